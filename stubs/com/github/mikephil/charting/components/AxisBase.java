@@ -1,0 +1,6 @@
+package com.github.mikephil.charting.components;
+
+/** Stand-in for the chart library's AxisBase: the axis being labelled. */
+public class AxisBase
+{
+}
