@@ -39,6 +39,16 @@ public final class Runtime
 		}
 	}
 
+	/** What C# writes as base.X (...), or a protected call: the first X with as many parameters above the wrapper's class, called non-virtually. */
+	public static Object callNonvirtual (Object self, String name, Object... args) throws Throwable
+	{
+		Class<?> type = self.getClass ();
+		for (Class<?> c = type.getSuperclass (); ; c = c.getSuperclass ())
+			for (Method m : c.getDeclaredMethods ())
+				if (m.getName ().equals (name) && m.getParameterCount () == args.length)
+					return MethodHandles.privateLookupIn (type, MethodHandles.lookup ()).unreflectSpecial (m, type).bindTo (self).invokeWithArguments (args);
+	}
+
 	// Called by each bound native: the peer's public method of the same name without n_, with the same arguments.
 	private static Object invoke (Object self, Method n, Object[] args) throws Throwable
 	{
