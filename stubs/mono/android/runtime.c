@@ -8,7 +8,6 @@
 typedef struct {
 	ffi_cif cif;
 	ffi_type *types[16];
-	char kinds[16];
 	jclass runtime;
 	jmethodID invoke;
 	jobject method;
@@ -22,11 +21,12 @@ static void call (ffi_cif *cif, void *result, void **args, void *data)
 	jobjectArray boxed = (*env)->NewObjectArray (env, count, (*env)->FindClass (env, "java/lang/Object"), NULL);
 	for (int i = 0; i < count; i++) {
 		void *arg = args[i + 2];
+		ffi_type *kind = cif->arg_types[i + 2];
+		int isInt = kind == &ffi_type_sint32;
 		jobject o;
-		if (n->kinds[i] == 'L')
+		if (kind == &ffi_type_pointer)
 			o = *(jobject *) arg;
 		else {
-			int isInt = n->kinds[i] == 'I';
 			jclass box = (*env)->FindClass (env, isInt ? "java/lang/Integer" : "java/lang/Float");
 			jvalue v;
 			if (isInt)
@@ -53,7 +53,6 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass self,
 		const char *s = sig + 1;
 		native->types[0] = native->types[1] = &ffi_type_pointer;
 		for (; *s != ')'; s++, count++) {
-			native->kinds[count] = *s;
 			native->types[count + 2] = *s == 'I' ? &ffi_type_sint32 : *s == 'F' ? &ffi_type_float : &ffi_type_pointer;
 			if (*s == 'L')
 				s = strchr (s, ';');
