@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import weather.app.R;
 
-/** The start, not among the tests: does the part of Android, the chart and the ads SDK, and prints what came back. */
+/** An example, not among the tests: does the part of Android, the chart and the ads SDK, and prints what came back. */
 @RunWith (RobolectricTestRunner.class)
 @GraphicsMode (GraphicsMode.Mode.NATIVE)
 public class WeatherExample
